@@ -1,0 +1,17 @@
+package com.evdanor.entity.json;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Retained at runtime so reflection can read columnName from marked fields.
+ */
+@Inherited
+@Retention(value=RetentionPolicy.RUNTIME)
+@Target(value={ElementType.FIELD})
+public @interface PHSystemProperty{
+	public String columnName() default "";
+}
